@@ -1,0 +1,14 @@
+package net.mcreator.valuablestairsslabs.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class NetheritestairBlock extends class_2510 {
+	public NetheritestairBlock() {
+		super(class_2246.field_22108.method_9564(), class_4970.class_2251.method_9630(class_2246.field_22108));
+	}
+
+	public static void clientInit() {
+	}
+}
